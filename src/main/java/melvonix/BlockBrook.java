@@ -114,6 +114,7 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 			point_y[0] = y;
 			point_z[0] = z;
 			// walk step by step towards the goal, dropping down where there is no floor
+			int last = 0;
 			for (int i = 1; i < 384; i++) {
 				int kyorix = point_x[i - 1] - goal_x;
 				int kyoriz = point_z[i - 1] - goal_z;
@@ -322,6 +323,7 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 					}
 				}
 
+				last = i;
 				if (Math.abs(point_x[i] - goal_x) == 0 && Math.abs(point_z[i] - goal_z) == 0) {
 					break;
 				} else {
@@ -353,7 +355,7 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 			}
 
 			// lay water along the path, filling the drops between steps
-			for (int i = 0; i < 384; i++) {
+			for (int i = 0; i <= last; i++) {
 				worldIn.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 2);
 
 				if (i != 0) {
