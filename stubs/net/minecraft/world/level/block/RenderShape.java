@@ -1,0 +1,6 @@
+// Stands in for Minecraft's RenderShape.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}
