@@ -1,6 +1,7 @@
 // Stands in for Forge's FMLJavaModLoadingContext, with load(), which loads a @Mod class as FML does.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -46,7 +47,7 @@ public class FMLJavaModLoadingContext {
 			}
 			current.modEventBus.post(new FMLCommonSetupEvent());
 			return mod;
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("could not load the mod " + modId, e);
 		}
 	}
