@@ -64,12 +64,12 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		if (y > 62) {
-			int goal_x = 0;
-			int goal_y = 0;
-			int goal_z = 0;
-			int[] goalx = new int[12800];
-			int[] goaly = new int[12800];
-			int[] goalz = new int[12800];
+			int goal_x = x;
+			int goal_y = y;
+			int goal_z = z;
+			int[] goalx = new int[384 * 384];
+			int[] goaly = new int[384 * 384];
+			int[] goalz = new int[384 * 384];
 			int size = 384;
 			int size_h = size / 2;
 			boolean flag = false;
@@ -92,12 +92,15 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 					}
 				}
 			}
-			goal_x = goalx[0];
-			goal_y = goaly[0];
-			goal_z = goalz[0];
+			// the nearest goal to the source; with none, the stream stays at its spring
+			if (count > 0) {
+				goal_x = goalx[0];
+				goal_y = goaly[0];
+				goal_z = goalz[0];
+			}
 			for (int i = 1; i < count; i++) {
-				double xz = Math.abs(goalx[i] * goalx[i] + goalz[i] * goalz[i]);
-				double xz_l = Math.abs(goalx[i - 1] * goalx[i - 1] + goalz[i - 1] * goalz[i - 1]);
+				double xz = Math.abs((goalx[i] - x) * (goalx[i] - x) + (goalz[i] - z) * (goalz[i] - z));
+				double xz_l = Math.abs((goal_x - x) * (goal_x - x) + (goal_z - z) * (goal_z - z));
 				if (xz < xz_l) {
 					goal_x = goalx[i];
 					goal_y = goaly[i];

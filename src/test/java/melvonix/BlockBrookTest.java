@@ -65,6 +65,17 @@ class BlockBrookTest {
 	}
 
 	@Test
+	void theStreamRunsToTheNearestLowGroundOrStaysAtItsSpring() {
+		ServerLevel level = new ServerLevel(1, HILL);
+		place(level, new BlockPos(1000, 80, 1004));
+		assertSame(Blocks.f_49990_, block(level, new BlockPos(1000, 62, 1073)), "down the hill's nearest, south side");
+
+		ServerLevel plateau = new ServerLevel(1, (x, z) -> 70);
+		place(plateau, new BlockPos(1000, 71, 1000));
+		assertSame(Blocks.f_50069_, block(plateau, new BlockPos(990, 70, 990)), "no stream towards x 0, z 0");
+	}
+
+	@Test
 	void writtenByWorldGenerationItActsOnTheServerTick() {
 		ServerLevel level = new ServerLevel(1, HILL);
 		TestMod.load();
