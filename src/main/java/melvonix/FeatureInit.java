@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.WeightedPlacedFeature;
@@ -19,6 +18,8 @@ public class FeatureInit {
 	public static final DeferredRegister<ConfiguredFeature<?, ?>> BROOK = DeferredRegister.create(
 			Registry.f_122881_,
 			"melvonix");
+
+	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "classicstyle");
 
 	public static final Feature<CBFeatureBrookConfiguration> BROOK_FEATURE = new CBFeatureBrook(
 			CBFeatureBrookConfiguration.CODEC);
@@ -33,6 +34,6 @@ public class FeatureInit {
 							(Holder) PlacedFeaturesInit.BROOK_STATE_CHECKED.getHolder().get())));
 
 	public static void init() {
-		ForgeRegistries.FEATURES.register(new ResourceLocation("classicstyle:brook"), BROOK_FEATURE);
+		FEATURES.register("brook", () -> BROOK_FEATURE);
 	}
 }

@@ -48,6 +48,7 @@ public class mod_MelvoNix {
 		ITEMS.register(eventbus);
 		BLOCK_ENTITIES.register(eventbus);
 		FeatureInit.init();
+		FeatureInit.FEATURES.register(eventbus);
 		FeatureInit.BROOK.register(eventbus);
 		PlacedFeaturesInit.BROOK_PLACED.register(eventbus);
 	}

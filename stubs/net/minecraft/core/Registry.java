@@ -14,7 +14,13 @@ public class Registry<T> {
 
 	private final Map<ResourceLocation, T> values = new HashMap<>();
 
+	/** Open only while its RegisterEvent is posted, as the game's registries are. */
+	public boolean open;
+
 	public void register(ResourceLocation id, T value) {
+		if (!open) {
+			throw new IllegalStateException("registered outside its RegisterEvent: " + id);
+		}
 		values.put(id, value);
 	}
 

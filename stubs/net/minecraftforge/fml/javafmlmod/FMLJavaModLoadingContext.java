@@ -43,7 +43,9 @@ public class FMLJavaModLoadingContext {
 			}
 			for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 					ForgeRegistries.FEATURES, Registry.f_122881_, Registry.f_194567_)) {
+				registry.open = true;
 				current.modEventBus.post(new RegisterEvent(registry));
+				registry.open = false;
 			}
 			current.modEventBus.post(new FMLCommonSetupEvent());
 			return mod;
