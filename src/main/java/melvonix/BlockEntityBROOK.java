@@ -3,7 +3,6 @@ package melvonix;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityBROOK extends BlockEntity {
@@ -11,7 +10,7 @@ public class BlockEntityBROOK extends BlockEntity {
 	public int gun_select = 0;
 
 	public BlockEntityBROOK(BlockPos pos, BlockState state) {
-		super((BlockEntityType) mod_MelvoNix.BROOK_ENTITY.get(), pos, state);
+		super(mod_MelvoNix.BROOK_ENTITY.get(), pos, state);
 	}
 
 	public static void serverTick(Level level, BlockPos pos, BlockState state, BlockEntityBROOK blockEntity) {

@@ -4,7 +4,6 @@ import melvonix.feature.CBFeatureBrook;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,8 +29,8 @@ public class FeatureInit {
 	public static final RegistryObject<ConfiguredFeature<?, ?>> BROOK_STATE_SPAWN = BROOK.register("brook_state_spawn",
 			() -> new ConfiguredFeature(Feature.f_65754_,
 					new RandomFeatureConfiguration(List.of(new WeightedPlacedFeature(
-							(Holder) PlacedFeaturesInit.BROOK_STATE_CHECKED.getHolder().get(), 0.5F)),
-							(Holder) PlacedFeaturesInit.BROOK_STATE_CHECKED.getHolder().get())));
+							PlacedFeaturesInit.BROOK_STATE_CHECKED.getHolder().get(), 0.5F)),
+							PlacedFeaturesInit.BROOK_STATE_CHECKED.getHolder().get())));
 
 	public static void init() {
 		FEATURES.register("brook", () -> BROOK_FEATURE);
