@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FeatureInit {
 	public static final DeferredRegister<ConfiguredFeature<?, ?>> BROOK = DeferredRegister.create(
 			Registry.f_122881_,
-			"melvonix");
+			mod_MelvoNix.MOD_ID);
 
 	public static final DeferredRegister<Feature<?>> FEATURES = DeferredRegister.create(ForgeRegistries.FEATURES, "classicstyle");
 
