@@ -72,7 +72,6 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 			int[] goalz = new int[384 * 384];
 			int size = 384;
 			int size_h = size / 2;
-			boolean flag = false;
 			int count = 0;
 
 			// collect lit air blocks at y=62 around the source as possible goals
@@ -389,12 +388,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 	}
 
 	private boolean getBlock3DPos(Level worldIn, int x, int y, int z) {
-		boolean flag = true;
 		BlockState state = worldIn.m_8055_(new BlockPos(x, y, z));
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockGetter getter = worldIn.m_7925_(x / 16, z / 16);
-		flag = worldIn.m_8055_(new BlockPos(x, y, z)).m_60734_().m_180643_(state, getter, pos);
-		return flag;
+		return state.m_60734_().m_180643_(state, getter, pos);
 	}
 
 	private void getBlockPoss(Level worldIn, int i, int dx, int dz) {

@@ -58,7 +58,6 @@ public class mod_MelvoNix {
 	public static class RegistryEvents {
 		@SubscribeEvent
 		public static void registerS(RegisterEvent event) {
-			var INSTANCE = mod_MelvoNix.INSTANCE;
 		}
 
 		@SubscribeEvent

@@ -5,9 +5,6 @@ import melvonix.mod_MelvoNix;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
@@ -22,11 +19,10 @@ public class CBFeatureBrook extends Feature<CBFeatureBrookConfiguration> {
 		var origin = context.m_159777_();
 		var worldgenlevel = context.m_159774_();
 		var rand = worldgenlevel.m_213780_();
-		var localPos = origin.m_7918_(0, 0, 0);
 		if (rand.m_188503_(150) == 0) {
 			if (origin.m_123342_() > 63) {
 				mod_MelvoNix.LOGGER.info("generate brook");
-				this.m_5974_(worldgenlevel, localPos, mod_MelvoNix.c_brook.get().m_49966_());
+				this.m_5974_(worldgenlevel, origin, mod_MelvoNix.c_brook.get().m_49966_());
 			}
 		}
 		return true;
