@@ -37,11 +37,11 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 	@Nullable
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state,
 			BlockEntityType<T> type) {
-		return createFurnaceTicker(level, type, mod_MelvoNix.BROOK_ENTITY.get());
+		return createBrookTicker(level, type, mod_MelvoNix.BROOK_ENTITY.get());
 	}
 
 	@Nullable
-	protected static <T extends BlockEntity> BlockEntityTicker<T> createFurnaceTicker(Level level,
+	protected static <T extends BlockEntity> BlockEntityTicker<T> createBrookTicker(Level level,
 			BlockEntityType<T> type, BlockEntityType<? extends BlockEntityBROOK> brookType) {
 		return level.f_46443_ ? null
 				: m_152132_(type, brookType,
@@ -124,11 +124,11 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 				if (Math.abs(kyorix) >= Math.abs(kyoriz)) {
 					if (kyorix >= 0) {
-						if (!getBlock3DPos(worldIn, point_x[i - 1] - 1, point_y[i - 1] + 0, point_z[i - 1])) {
-							if (!getBlock3DPos(worldIn, point_x[i - 1] - 1, point_y[i - 1] + 1, point_z[i - 1])) {
-								if (!getBlock3DPos(worldIn, point_x[i - 1] - 1, point_y[i - 1] - 1, point_z[i - 1])) {
+						if (!isSolidBlock(worldIn, point_x[i - 1] - 1, point_y[i - 1] + 0, point_z[i - 1])) {
+							if (!isSolidBlock(worldIn, point_x[i - 1] - 1, point_y[i - 1] + 1, point_z[i - 1])) {
+								if (!isSolidBlock(worldIn, point_x[i - 1] - 1, point_y[i - 1] - 1, point_z[i - 1])) {
 									for (int yy = 0; yy < 32; yy++) {
-										if (!getBlock3DPos(worldIn, point_x[i - 1] - 1, point_y[i - 1] - 1 - yy,
+										if (!isSolidBlock(worldIn, point_x[i - 1] - 1, point_y[i - 1] - 1 - yy,
 												point_z[i - 1])) {
 											point_x[i] = point_x[i - 1] - 1;
 											point_y[i] = point_y[i - 1] - 1 - yy;
@@ -147,10 +147,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 							} else {
 								if (kyoriz > 0) {
-									getBlockPoss(worldIn, i, 0, -1);
+									stepAside(worldIn, i, 0, -1);
 								} else {
 									if (kyoriz < 0) {
-										getBlockPoss(worldIn, i, 0, 1);
+										stepAside(worldIn, i, 0, 1);
 									} else {
 										point_x[i] = point_x[i - 1] - 1;
 										point_y[i] = point_y[i - 1];
@@ -161,10 +161,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 						} else {
 							if (kyoriz > 0) {
-								getBlockPoss(worldIn, i, 0, -1);
+								stepAside(worldIn, i, 0, -1);
 							} else {
 								if (kyoriz < 0) {
-									getBlockPoss(worldIn, i, 0, 1);
+									stepAside(worldIn, i, 0, 1);
 								} else {
 									point_x[i] = point_x[i - 1] - 1;
 									point_y[i] = point_y[i - 1];
@@ -173,11 +173,11 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 							}
 						}
 					} else {
-						if (!getBlock3DPos(worldIn, point_x[i - 1] + 1, point_y[i - 1] + 0, point_z[i - 1])) {
-							if (!getBlock3DPos(worldIn, point_x[i - 1] + 1, point_y[i - 1] + 1, point_z[i - 1])) {
-								if (!getBlock3DPos(worldIn, point_x[i - 1] + 1, point_y[i - 1] - 1, point_z[i - 1])) {
+						if (!isSolidBlock(worldIn, point_x[i - 1] + 1, point_y[i - 1] + 0, point_z[i - 1])) {
+							if (!isSolidBlock(worldIn, point_x[i - 1] + 1, point_y[i - 1] + 1, point_z[i - 1])) {
+								if (!isSolidBlock(worldIn, point_x[i - 1] + 1, point_y[i - 1] - 1, point_z[i - 1])) {
 									for (int yy = 0; yy < 32; yy++) {
-										if (!getBlock3DPos(worldIn, point_x[i - 1] + 1, point_y[i - 1] - 1 - yy,
+										if (!isSolidBlock(worldIn, point_x[i - 1] + 1, point_y[i - 1] - 1 - yy,
 												point_z[i - 1])) {
 											point_x[i] = point_x[i - 1] + 1;
 											point_y[i] = point_y[i - 1] - 1 - yy;
@@ -196,10 +196,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 							} else {
 								if (kyoriz > 0) {
-									getBlockPoss(worldIn, i, 0, -1);
+									stepAside(worldIn, i, 0, -1);
 								} else {
 									if (kyoriz < 0) {
-										getBlockPoss(worldIn, i, 0, 1);
+										stepAside(worldIn, i, 0, 1);
 									} else {
 										point_x[i] = point_x[i - 1] + 1;
 										point_y[i] = point_y[i - 1];
@@ -210,10 +210,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 						} else {
 							if (kyoriz > 0) {
-								getBlockPoss(worldIn, i, 0, -1);
+								stepAside(worldIn, i, 0, -1);
 							} else {
 								if (kyoriz < 0) {
-									getBlockPoss(worldIn, i, 0, 1);
+									stepAside(worldIn, i, 0, 1);
 								} else {
 									point_x[i] = point_x[i - 1] + 1;
 									point_y[i] = point_y[i - 1];
@@ -225,11 +225,11 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 				} else {
 					if (kyoriz >= 0) {
-						if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] + 0, point_z[i - 1] - 1)) {
-							if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] + 1, point_z[i - 1] - 1)) {
-								if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] - 1, point_z[i - 1] - 1)) {
+						if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] + 0, point_z[i - 1] - 1)) {
+							if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] + 1, point_z[i - 1] - 1)) {
+								if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] - 1, point_z[i - 1] - 1)) {
 									for (int yy = 0; yy < 32; yy++) {
-										if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] - 1 - yy,
+										if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] - 1 - yy,
 												point_z[i - 1] - 1)) {
 											point_x[i] = point_x[i - 1];
 											point_y[i] = point_y[i - 1] - 1 - yy;
@@ -248,10 +248,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 							} else {
 								if (kyorix > 0) {
-									getBlockPoss(worldIn, i, -1, 0);
+									stepAside(worldIn, i, -1, 0);
 								} else {
 									if (kyorix < 0) {
-										getBlockPoss(worldIn, i, 1, 0);
+										stepAside(worldIn, i, 1, 0);
 									} else {
 										point_x[i] = point_x[i - 1];
 										point_y[i] = point_y[i - 1];
@@ -262,10 +262,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 						} else {
 							if (kyorix > 0) {
-								getBlockPoss(worldIn, i, -1, 0);
+								stepAside(worldIn, i, -1, 0);
 							} else {
 								if (kyorix < 0) {
-									getBlockPoss(worldIn, i, 1, 0);
+									stepAside(worldIn, i, 1, 0);
 								} else {
 									point_x[i] = point_x[i - 1];
 									point_y[i] = point_y[i - 1];
@@ -274,11 +274,11 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 							}
 						}
 					} else {
-						if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] + 0, point_z[i - 1] + 1)) {
-							if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] + 1, point_z[i - 1] + 1)) {
-								if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] - 1, point_z[i - 1] + 1)) {
+						if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] + 0, point_z[i - 1] + 1)) {
+							if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] + 1, point_z[i - 1] + 1)) {
+								if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] - 1, point_z[i - 1] + 1)) {
 									for (int yy = 0; yy < 32; yy++) {
-										if (!getBlock3DPos(worldIn, point_x[i - 1], point_y[i - 1] - 1 - yy,
+										if (!isSolidBlock(worldIn, point_x[i - 1], point_y[i - 1] - 1 - yy,
 												point_z[i - 1] + 1)) {
 											point_x[i] = point_x[i - 1];
 											point_y[i] = point_y[i - 1] - 1 - yy;
@@ -297,10 +297,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 							} else {
 								if (kyorix > 0) {
-									getBlockPoss(worldIn, i, -1, 0);
+									stepAside(worldIn, i, -1, 0);
 								} else {
 									if (kyorix < 0) {
-										getBlockPoss(worldIn, i, 1, 0);
+										stepAside(worldIn, i, 1, 0);
 									} else {
 										point_x[i] = point_x[i - 1];
 										point_y[i] = point_y[i - 1];
@@ -311,10 +311,10 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 
 						} else {
 							if (kyorix > 0) {
-								getBlockPoss(worldIn, i, -1, 0);
+								stepAside(worldIn, i, -1, 0);
 							} else {
 								if (kyorix < 0) {
-									getBlockPoss(worldIn, i, 1, 0);
+									stepAside(worldIn, i, 1, 0);
 								} else {
 									point_x[i] = point_x[i - 1];
 									point_y[i] = point_y[i - 1];
@@ -387,19 +387,19 @@ public class BlockBrook extends BaseEntityBlock implements EntityBlock {
 		worldIn.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 2);
 	}
 
-	private boolean getBlock3DPos(Level worldIn, int x, int y, int z) {
+	private boolean isSolidBlock(Level worldIn, int x, int y, int z) {
 		BlockState state = worldIn.m_8055_(new BlockPos(x, y, z));
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockGetter getter = worldIn.m_7925_(x / 16, z / 16);
 		return state.m_60734_().m_180643_(state, getter, pos);
 	}
 
-	private void getBlockPoss(Level worldIn, int i, int dx, int dz) {
-		if (!getBlock3DPos(worldIn, point_x[i - 1] + dx, point_y[i - 1] + 0, point_z[i - 1] + dz)) {
-			if (!getBlock3DPos(worldIn, point_x[i - 1] + dx, point_y[i - 1] + 1, point_z[i - 1] + dz)) {
-				if (!getBlock3DPos(worldIn, point_x[i - 1] + dx, point_y[i - 1] - 1, point_z[i - 1] + dz)) {
+	private void stepAside(Level worldIn, int i, int dx, int dz) {
+		if (!isSolidBlock(worldIn, point_x[i - 1] + dx, point_y[i - 1] + 0, point_z[i - 1] + dz)) {
+			if (!isSolidBlock(worldIn, point_x[i - 1] + dx, point_y[i - 1] + 1, point_z[i - 1] + dz)) {
+				if (!isSolidBlock(worldIn, point_x[i - 1] + dx, point_y[i - 1] - 1, point_z[i - 1] + dz)) {
 					for (int yy = 0; yy < 32; yy++) {
-						if (!getBlock3DPos(worldIn, point_x[i - 1] + dx, point_y[i - 1] - 1 - yy,
+						if (!isSolidBlock(worldIn, point_x[i - 1] + dx, point_y[i - 1] - 1 - yy,
 								point_z[i - 1] + dz)) {
 							point_x[i] = point_x[i - 1] + dx;
 							point_y[i] = point_y[i - 1] - 1 - yy;
