@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PlacedFeaturesInit {
 	public static final DeferredRegister<PlacedFeature> BROOK_PLACED = DeferredRegister.create(Registry.f_194567_, mod_MelvoNix.MOD_ID);
 	public static final RegistryObject<PlacedFeature> BROOK_STATE_CHECKED = BROOK_PLACED.register("brook_state_checked", () -> new PlacedFeature(FeatureInit.BROOK_STATE.getHolder().get(), List.of(PlacementUtils.m_206493_(Blocks.f_50330_))));
-	public static final RegistryObject<PlacedFeature> RED_MAPLE_PLACED = BROOK_PLACED.register("brook_state_placed", () -> new PlacedFeature(FeatureInit.BROOK_STATE_SPAWN.getHolder().get(), VegetationPlacements.m_195479_(PlacementUtils.m_195364_(1, 1.0f, 1))));
+	public static final RegistryObject<PlacedFeature> BROOK_STATE_PLACED = BROOK_PLACED.register("brook_state_placed", () -> new PlacedFeature(FeatureInit.BROOK_STATE_SPAWN.getHolder().get(), VegetationPlacements.m_195479_(PlacementUtils.m_195364_(1, 1.0f, 1))));
 	
 	public static List<PlacementModifier> orePlacement(PlacementModifier countModifier, PlacementModifier heightModifier) {
 		return List.of(countModifier, InSquarePlacement.m_191715_(), heightModifier, BiomeFilter.m_191561_());
